@@ -1,0 +1,10 @@
+package net.welrolor.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class XiaobenminikuBlock extends Block {
+	public XiaobenminikuBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}
