@@ -66,7 +66,6 @@ class ModelModTest {
 		List<Item> entries = items(tab.buildContents(new CreativeModeTab.ItemDisplayParameters(true)));
 		assertEquals(44, entries.size());
 		assertEquals(expected, entries);
-		assertSame(item("guoqi"), entries.get(43));
 	}
 
 	@Test
