@@ -33,7 +33,7 @@ public class StandInGame {
 	private static boolean loaded;
 
 	// The registries are static, so the mod is loaded once a JVM.
-	public static synchronized void load() {
+	public static void load() {
 		if (loaded)
 			return;
 		loaded = true;
