@@ -5,7 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -26,7 +25,7 @@ public class ModelModTabs {
 	 * ModelModBlocks entries must be registered by then.
 	 */
 	public static final RegistryObject<CreativeModeTab> XIAOBEN = REGISTRY.register("xiaoben",
-			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.model.xiaoben")).m_257737_(() -> new ItemStack((ItemLike) ModelModBlocks.XIAOBENKAOZHE.get())).m_257501_((parameters, tabData) -> {
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.model.xiaoben")).m_257737_(() -> new ItemStack(ModelModBlocks.XIAOBENKAOZHE.get())).m_257501_((parameters, tabData) -> {
 				// Entries appear in call order. Each entry is cast to Block, so a registry object
 				// holding a non-block throws ClassCastException here.
 				tabData.m_246326_(((Block) ModelModBlocks.XIAOBENKAOZHE.get()).m_5456_());
@@ -77,12 +76,12 @@ public class ModelModTabs {
 				tabData.m_246326_(((Block) ModelModBlocks.GUOQI.get()).m_5456_());
 			}).m_257652_());
     /**
-     * This tab holds only the two record items, each cast to ItemLike rather than Block.
+     * This tab holds only the two record items.
      */
     public static final RegistryObject<CreativeModeTab> ZAXIANG = REGISTRY.register("zaxiang",
-			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.model.zaxiang")).m_257737_(() -> new ItemStack((ItemLike) ModelModItems.WANGQING.get())).m_257501_((parameters, tabData) -> {
-				tabData.m_246326_((ItemLike) ModelModItems.WANGQING.get());
-				tabData.m_246326_((ItemLike) ModelModItems.TIMETOLOVE.get());
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.model.zaxiang")).m_257737_(() -> new ItemStack(ModelModItems.WANGQING.get())).m_257501_((parameters, tabData) -> {
+				tabData.m_246326_(ModelModItems.WANGQING.get());
+				tabData.m_246326_(ModelModItems.TIMETOLOVE.get());
 			}).m_257652_());
 	/**
 	 * The class is subscribed on the MOD bus, so this handler must stay static.

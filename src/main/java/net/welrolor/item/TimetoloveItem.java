@@ -1,7 +1,6 @@
 package net.welrolor.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -16,7 +15,7 @@ public class TimetoloveItem extends RecordItem {
 	 * supplier when needed.
 	 */
 	public TimetoloveItem() {
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("model:time_to_love")),
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("model:time_to_love")),
 				new Item.Properties().m_41487_(1).m_41497_(Rarity.EPIC), 2560);
 	}
 }

@@ -1,7 +1,6 @@
 package net.welrolor.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -13,7 +12,7 @@ public class WangqingItem extends RecordItem {
 	 * supplier when needed.
 	 */
 	public WangqingItem() {
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("model:wangqing")),
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("model:wangqing")),
 				new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON), 2960);
 	}
 }
