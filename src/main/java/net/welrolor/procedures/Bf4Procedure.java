@@ -13,7 +13,7 @@ public class Bf4Procedure {
 		if (guistate == null)
 			return;
 		// Skips everything while bf is true. Bf3Procedure uses the same flag.
-		if (!(ModelModVariables.MapVariables.get(world).bf == true)) {
+		if (!ModelModVariables.MapVariables.get(world).bf) {
 			ModelModVariables.MapVariables.get(world).bf = true;
 			ModelModVariables.MapVariables.get(world).syncData(world);
 			if (guistate.get("text:label_playing") instanceof EditBox _tf)
